@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit;
+public interface ChatColor {static String translateAlternateColorCodes(char code, String text) {return text.replace(code, '\u00a7');}}
