@@ -21,7 +21,7 @@ public class QuitEvents extends JavaPlugin implements Listener{
     @EventHandler private void playerQuitEvent(PlayerQuitEvent e) {
     	// Each configured line is broadcast separately, with every {PLAYER} replaced by the
     	// quitting player's name and '&' codes turned into colors; an empty list sends nothing.
-    	if(getConfig().getBoolean("log-off-message")) for(String string : getConfig().getStringList("log-off-messages")) Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', string.replace("{PLAYER}", e.getPlayer().getName())));
+    	if(getConfig().getBoolean("log-off-message")) for(String message : getConfig().getStringList("log-off-messages")) Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', message.replace("{PLAYER}", e.getPlayer().getName())));
     	// Setting health to zero kills the player as they leave, so survival quitters die.
     	if(getConfig().getBoolean("kill-survival") && e.getPlayer().getGameMode().equals(GameMode.SURVIVAL)) e.getPlayer().setHealth(0);
     	if(getConfig().getBoolean("kill-creative") && e.getPlayer().getGameMode().equals(GameMode.CREATIVE)) e.getPlayer().setHealth(0);
